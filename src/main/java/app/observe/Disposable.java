@@ -1,0 +1,6 @@
+package app.observe;
+
+public interface Disposable {
+
+	public abstract void dispose();
+}
